@@ -1,0 +1,23 @@
+package com.solrevik.mainpackage.CreativeTabs;
+
+import com.solrevik.mainpackage.MainItemClasses.OtherItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Ores extends CreativeTabs {
+	
+	public Ores(int par1, String par2Str) {
+		super(par1, par2Str);
+	}
+	
+	/**
+	 * Reads steelingot on every call, and that field stays null until OtherItems.InitializeItem
+	 * runs.
+	 */
+	public Item func_78016_d()
+	{
+		return OtherItems.steelingot;
+	}
+
+}

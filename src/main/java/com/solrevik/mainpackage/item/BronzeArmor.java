@@ -1,0 +1,31 @@
+package com.solrevik.mainpackage.item;
+
+import com.solrevik.mainpackage.MainItemClasses.ToolsAndArmor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor piece that picks one of two texture sheets depending on which of the four ToolsAndArmor
+ * bronze items it is.
+ */
+public class BronzeArmor extends ItemArmor {
+	public BronzeArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+		}
+	/**
+	 * Matches by reference to ToolsAndArmor fields; any other item gets null, and slot and layer
+	 * are ignored.
+	 */
+	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer) {
+			if  (itemstack.func_77973_b() == ToolsAndArmor.BronzeHelmet || 
+					itemstack.func_77973_b() == ToolsAndArmor.BronzeChestplate || 
+					itemstack.func_77973_b() == ToolsAndArmor.BronzeBoots) {
+						return "alloysplus:textures/models/BronzeArmor_1.png";  
+					}else if  (itemstack.func_77973_b() == ToolsAndArmor.BronzeLeggings) {
+					return "alloysplus:textures/models/BronzeArmor_2.png";
+					}
+			return null;
+		}
+}

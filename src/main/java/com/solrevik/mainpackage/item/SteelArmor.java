@@ -1,0 +1,31 @@
+package com.solrevik.mainpackage.item;
+
+import com.solrevik.mainpackage.MainItemClasses.ToolsAndArmor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Armor piece that picks one of two texture sheets depending on which of the four ToolsAndArmor
+ * steel items it is.
+ */
+public class SteelArmor extends ItemArmor {
+	public SteelArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+		}
+		/**
+		 * Matches by reference to ToolsAndArmor fields; any other item gets null, and slot and
+		 * layer are ignored.
+		 */
+		public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer) {
+			if  (itemstack.func_77973_b() == ToolsAndArmor.SteelHelmet || 
+					itemstack.func_77973_b() == ToolsAndArmor.SteelChestplate || 
+					itemstack.func_77973_b() == ToolsAndArmor.SteelBoots) {
+						return "alloysplus:textures/models/SteelArmor_1.png";  
+					}else if  (itemstack.func_77973_b() == ToolsAndArmor.SteelLeggings) {
+					return "alloysplus:textures/models/SteelArmor_2.png";
+					}
+			return null;
+		}
+}
