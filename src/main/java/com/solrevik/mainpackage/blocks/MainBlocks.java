@@ -4,6 +4,8 @@ import com.solrevik.biome.extras.APLeaf;
 import com.solrevik.biome.extras.APSapling;
 import com.solrevik.biome.extras.APlog;
 import com.solrevik.mainpackage.MainRegistry;
+import com.solrevik.mainpackage.tileentity.TileEntityFlag;
+import com.solrevik.mainpackage.tileentity.TileEntityGFlag;
 import com.solrevik.mainpackage.world.AlloysPlusWorldGen;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -142,6 +144,8 @@ public class MainBlocks extends Block {
         GameRegistry.registerBlock(SteelBlock, SteelBlock.func_149739_a());
         GameRegistry.registerBlock(ElectrumBlock, ElectrumBlock.func_149739_a());
         GameRegistry.registerBlock(ElectrumLampBlock, ElectrumLampBlock.func_149739_a());
+        GameRegistry.registerBlock(Flag, Flag.func_149739_a());
+        GameRegistry.registerBlock(GFlag, GFlag.func_149739_a());
 
         // These three use their own item classes and the returned name minus its first five
         // characters. For example, a returned name of eight characters keeps its last three. A
@@ -179,5 +183,8 @@ public class MainBlocks extends Block {
         // Registered under a fixed string rather than the name func_149739_a returns, unlike every
         // other block here.
         GameRegistry.registerBlock(AlloyMaker, "AlloyMaker");
+
+        GameRegistry.registerTileEntity(TileEntityFlag.class, "TileEntityFlag");
+        GameRegistry.registerTileEntity(TileEntityGFlag.class, "TileEntityGFlag");
     }
 }

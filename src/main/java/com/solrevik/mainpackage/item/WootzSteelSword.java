@@ -1,4 +1,4 @@
-package com.solrevik.mainpackage.MainItemClasses;
+package com.solrevik.mainpackage.item;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;

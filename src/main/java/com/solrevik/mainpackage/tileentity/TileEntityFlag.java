@@ -1,0 +1,7 @@
+package com.solrevik.mainpackage.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFlag extends TileEntity {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real class): FML for Minecraft 1.7.10, only what alloysplus uses.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real class): Minecraft 1.7.10 with Forge, only what alloysplus uses.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster, creature, ambient, waterCreature
+}
