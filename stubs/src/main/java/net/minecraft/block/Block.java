@@ -140,10 +140,6 @@ public class Block {
         return Item.func_150898_a(this);
     }
 
-    public int func_149692_a(int meta) {
-        return 0;
-    }
-
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
         return false;
     }

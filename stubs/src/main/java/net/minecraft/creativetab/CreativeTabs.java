@@ -8,7 +8,6 @@ public abstract class CreativeTabs {
     public static final CreativeTabs field_78030_b = new GameTab(0, "buildingBlocks");
     public static final CreativeTabs field_78031_c = new GameTab(1, "decorations");
     public static final CreativeTabs field_78039_h = new GameTab(6, "food");
-    private final int tabIndex;
     private final String tabLabel;
 
     public CreativeTabs(int index, String label) {
@@ -17,17 +16,12 @@ public abstract class CreativeTabs {
             System.arraycopy(field_78032_a, 0, tabs, 0, field_78032_a.length);
             field_78032_a = tabs;
         }
-        this.tabIndex = index;
         this.tabLabel = label;
         field_78032_a[index] = this;
     }
 
     public static int getNextID() {
         return field_78032_a.length;
-    }
-
-    public int func_78021_a() {
-        return this.tabIndex;
     }
 
     public String func_78013_b() {

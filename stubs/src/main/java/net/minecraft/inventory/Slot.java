@@ -30,10 +30,6 @@ public class Slot {
         return this.field_75224_c.func_70301_a(this.slotIndex);
     }
 
-    public boolean func_75216_d() {
-        return this.func_75211_c() != null;
-    }
-
     public void func_75215_d(ItemStack stack) {
         this.field_75224_c.func_70299_a(this.slotIndex, stack);
         this.func_75218_e();

@@ -42,10 +42,6 @@ public class Item {
         return "item." + this.unlocalizedName;
     }
 
-    public String func_77667_c(ItemStack stack) {
-        return this.func_77658_a();
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
@@ -101,24 +97,16 @@ public class Item {
     public static class ToolMaterial {
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiencyOnProperMaterial;
         private final float damageVsEntity;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
             return this.maxUses;
-        }
-
-        public float func_77998_b() {
-            return this.efficiencyOnProperMaterial;
         }
 
         public float func_78000_c() {
@@ -127,10 +115,6 @@ public class Item {
 
         public int func_77996_d() {
             return this.harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return this.enchantability;
         }
     }
 }

@@ -5,10 +5,8 @@ public class ItemArmor extends Item {
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
@@ -16,21 +14,15 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return this.material;
-    }
-
     /** A plain class here; the game's enum gets its new values only through EnumHelper. */
     public static class ArmorMaterial {
         private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) {
@@ -39,10 +31,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(int armorType) {
             return this.damageReductionAmountArray[armorType];
-        }
-
-        public int func_78045_a() {
-            return this.enchantability;
         }
     }
 }

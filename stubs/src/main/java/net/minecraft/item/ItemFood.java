@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
     private final int healAmount;
-    private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private int potionId;
     private int potionDuration;
     private int potionAmplifier;
@@ -17,8 +15,6 @@ public class ItemFood extends Item {
 
     public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
         this.healAmount = healAmount;
-        this.saturationModifier = saturationModifier;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
         this.func_77637_a(CreativeTabs.field_78039_h);
     }
 
@@ -28,10 +24,6 @@ public class ItemFood extends Item {
 
     public int func_150905_g(ItemStack stack) {
         return this.healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return this.saturationModifier;
     }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

@@ -6,11 +6,5 @@ import java.util.Random;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    public WorldGenerator() {
-    }
-
-    public WorldGenerator(boolean notify) {
-    }
-
     public abstract boolean func_76484_a(World world, Random random, int x, int y, int z);
 }
