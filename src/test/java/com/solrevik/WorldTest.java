@@ -60,6 +60,8 @@ public class WorldTest {
         assertEquals(12.0F, MainBlocks.ObsidiSteelBlock.func_149712_f(world, 0, 0, 0), 0.0F);
         assertEquals(1200.0F, MainBlocks.ObsidiSteelBlock.func_149638_a(null), 0.0F);
         assertEquals(4, MainBlocks.CadmiumOre.getHarvestLevel(0));
+        assertEquals(2, MainBlocks.BismuthOre.getHarvestLevel(0));
+        assertEquals(2, MainBlocks.LeadOre.getHarvestLevel(0));
 
         Random random = new Random();
         assertSame(OtherItems.CadmiumFragment, MainBlocks.CadmiumOre.func_149650_a(0, random, 0));

@@ -7,7 +7,6 @@ import java.util.List;
 
 import com.solrevik.mainpackage.MainItemClasses.OtherItems;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -44,38 +43,18 @@ public class AlloyMakerCraftingManager {
         int width = 0;
         int height = 0;
 
-        if (params[i] instanceof String[]) {
-            String[] rows = (String[]) params[i++];
-
-            for (int r = 0; r < rows.length; ++r) {
-                ++height;
-                width = rows[r].length();
-                pattern = pattern + rows[r];
-            }
-        } else {
-            while (params[i] instanceof String) {
-                String row = (String) params[i++];
-                ++height;
-                width = row.length();
-                pattern = pattern + row;
-            }
+        while (params[i] instanceof String) {
+            String row = (String) params[i++];
+            ++height;
+            width = row.length();
+            pattern = pattern + row;
         }
 
         HashMap map = new HashMap();
 
         for (; i < params.length; i += 2) {
             Character key = (Character) params[i];
-            ItemStack stack = null;
-
-            if (params[i + 1] instanceof Item) {
-                stack = new ItemStack((Item) params[i + 1]);
-            } else if (params[i + 1] instanceof Block) {
-                stack = new ItemStack((Block) params[i + 1], 1, 32767);
-            } else if (params[i + 1] instanceof ItemStack) {
-                stack = (ItemStack) params[i + 1];
-            }
-
-            map.put(key, stack);
+            map.put(key, new ItemStack((Item) params[i + 1]));
         }
 
         ItemStack[] items = new ItemStack[width * height];
@@ -99,17 +78,7 @@ public class AlloyMakerCraftingManager {
         ArrayList list = new ArrayList();
 
         for (int i = 0; i < params.length; ++i) {
-            Object param = params[i];
-
-            if (param instanceof ItemStack) {
-                list.add(((ItemStack) param).func_77946_l());
-            } else if (param instanceof Item) {
-                list.add(new ItemStack((Item) param));
-            } else if (param instanceof Block) {
-                list.add(new ItemStack((Block) param));
-            } else {
-                throw new RuntimeException("Invalid shapeless recipe!");
-            }
+            list.add(new ItemStack((Item) params[i]));
         }
 
         this.recipes.add(new AlloyMakerShapelessRecipes(output, list));

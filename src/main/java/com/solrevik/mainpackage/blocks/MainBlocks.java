@@ -95,8 +95,8 @@ public class MainBlocks extends Block {
         CopperBlock = (new CopperBlock(Material.field_151573_f)).func_149663_c("CopperBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CopperBlock");
         SilverOre = (new SilverOres(Material.field_151576_e)).func_149663_c("SilverOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:SilverOre");
         SilverBlock = (new SilverBlock(Material.field_151573_f)).func_149663_c("SilverBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:SilverBlock");
-        BismuthOre = (new BismuthBlock(Material.field_151576_e)).func_149663_c("BismuthOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:BismuthOre");
-        LeadOre = (new LeadBlock(Material.field_151576_e)).func_149663_c("LeadOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:LeadOre");
+        BismuthOre = (new BismuthOre(Material.field_151576_e)).func_149663_c("BismuthOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:BismuthOre");
+        LeadOre = (new LeadOre(Material.field_151576_e)).func_149663_c("LeadOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:LeadOre");
         TinOre = (new TinOre(Material.field_151576_e)).func_149663_c("TinOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:TinOre");
         CadmiumOre = (new CadmiumOre(Material.field_151576_e)).func_149663_c("CadmiumOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CadmiumOre");
         WoodsMetalBlock = (new WoodsMetalBlock(Material.field_151576_e)).func_149663_c("WoodsMetalBlock").func_149647_a(MainRegistry.Alloys).func_149658_d("alloysplus:WoodsMetalBlock");

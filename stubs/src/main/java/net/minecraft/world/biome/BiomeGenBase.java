@@ -41,9 +41,6 @@ public abstract class BiomeGenBase {
     }
 
     public BiomeGenBase func_76732_a(float temperature, float rainfall) {
-        if (temperature > 0.1F && temperature < 0.2F) {
-            throw new IllegalArgumentException("Please avoid temperatures in the range 0.1 - 0.2 because of snow");
-        }
         this.field_76750_F = temperature;
         this.field_76751_G = rainfall;
         return this;
