@@ -1,7 +1,6 @@
 // Stand-in (not the real class): Minecraft 1.7.10 with Forge, only what alloysplus uses.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -15,19 +14,5 @@ public interface IInventory {
 
     void func_70299_a(int slot, ItemStack stack);
 
-    String func_145825_b();
-
-    boolean func_145818_k_();
-
-    int func_70297_j_();
-
     void func_70296_d();
-
-    boolean func_70300_a(EntityPlayer player);
-
-    void func_70295_k_();
-
-    void func_70305_f();
-
-    boolean func_94041_b(int slot, ItemStack stack);
 }

@@ -39,32 +39,6 @@ public class InventoryPlayer implements IInventory {
         this.field_70462_a[slot] = stack;
     }
 
-    public String func_145825_b() {
-        return "container.inventory";
-    }
-
-    public boolean func_145818_k_() {
-        return false;
-    }
-
-    public int func_70297_j_() {
-        return 64;
-    }
-
     public void func_70296_d() {
-    }
-
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    public void func_70295_k_() {
-    }
-
-    public void func_70305_f() {
-    }
-
-    public boolean func_94041_b(int slot, ItemStack stack) {
-        return true;
     }
 }
