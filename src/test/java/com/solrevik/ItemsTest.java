@@ -84,7 +84,8 @@ public class ItemsTest {
         assertEquals(2000, ToolsAndArmor.Steelsword.func_77612_l());
         assertEquals(7.5F, ((ItemSword)ToolsAndArmor.Steelsword).func_150931_i(), 0.0F);
         assertEquals(4, ((ItemTool)ToolsAndArmor.ElectrumShovel).func_150913_i().func_77996_d());
-        assertEquals(2000, ToolsAndArmor.BronzeSword.func_77612_l());
+        assertEquals(2500, ToolsAndArmor.BronzeSword.func_77612_l());
+        assertEquals(10.0F, ((ItemSword)ToolsAndArmor.BronzeSword).func_150931_i(), 0.0F);
         assertEquals(6500, ToolsAndArmor.DamascusSteelSword.func_77612_l());
         assertEquals(15.0F, ((ItemSword)ToolsAndArmor.DamascusSteelSword).func_150931_i(), 0.0F);
     }

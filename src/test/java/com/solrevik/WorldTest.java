@@ -2,6 +2,7 @@ package com.solrevik;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -75,15 +76,17 @@ public class WorldTest {
     public void biomesAreRegisteredWithTheirTypesWeightsColoursAndSpawns() {
         String[] names = {"ObsidiSteel", "Electrum", "WoodsMetal", "Copper"};
         BiomeDictionary.Type[] types = {BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.FOREST};
+        int[] ids = {137, 138, 139, 141};
         int[] weights = {20, 20, 20, 100};
         for (int i = 0; i < 4; ++i) {
-            BiomeGenBase biome = BiomeGenBase.func_150565_n()[137 + i];
+            BiomeGenBase biome = BiomeGenBase.func_150565_n()[ids[i]];
             assertEquals(names[i], biome.field_76791_y);
             assertArrayEquals(new BiomeDictionary.Type[] {types[i]}, BiomeDictionary.getTypesForBiome(biome));
             assertSame(biome, BiomeManager.warmBiomes.get(i).biome);
             assertEquals(weights[i], BiomeManager.warmBiomes.get(i).field_76292_a);
         }
-        BiomeGenBase copper = BiomeGenBase.func_150565_n()[140];
+        assertNull(BiomeGenBase.func_150565_n()[140]);
+        BiomeGenBase copper = BiomeGenBase.func_150565_n()[141];
         assertTrue(copper instanceof BiomeGenCopper);
         assertEquals(16777215, copper.field_76790_z);
         assertEquals(14388789, copper.func_150558_b(5, 64, 5));

@@ -20,7 +20,8 @@ public class BiomeRegistry {
 
   /**
    * Run once only: a second call builds new biome objects and adds a second entry for each to
-   * warmBiomes. Ids 137 to 140 must not be used by any other biome.
+   * warmBiomes. Ids 137 to 139 and 141 must not be used by any other biome
+   * (140 is the game's own ice plains spikes).
    */
   public static void initalizeBiome() {
     BiomeRegistry.biomeObsidiSteel = new BiomeGenObsidiSteel(137).func_76735_a("ObsidiSteel");
@@ -38,7 +39,7 @@ public class BiomeRegistry {
     BiomeManager.BiomeEntry biomeentry3 = new BiomeManager.BiomeEntry(BiomeRegistry.biomeWoodsMetal, 20);
     BiomeManager.warmBiomes.add(biomeentry3);
 
-    BiomeRegistry.biomeCopper = new BiomeGenCopper(140).func_76735_a("Copper");
+    BiomeRegistry.biomeCopper = new BiomeGenCopper(141).func_76735_a("Copper");
     BiomeDictionary.registerBiomeType(BiomeRegistry.biomeCopper, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
     // Copper's weight of 100 is five times the 20 given to each of the other three biomes.
     BiomeManager.BiomeEntry biomeentry4 = new BiomeManager.BiomeEntry(BiomeRegistry.biomeCopper, 100);

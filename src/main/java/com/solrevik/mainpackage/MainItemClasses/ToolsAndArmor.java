@@ -82,7 +82,8 @@ public class ToolsAndArmor
      */
     public static Item.ToolMaterial WoodsMetalToolMaterial = EnumHelper.addToolMaterial("WoodsMetalToolMaterial", 3, 2000, 11.0F, 4.0F, 6);
     /**
-     * The bronze pick, axe, shovel, hoe and sword below are all built from this material.
+     * The bronze pick, axe, shovel and hoe below are built from this material; the sword reads
+     * BronzeSwordMaterial.
      */
     public static Item.ToolMaterial BronzeToolMaterial = EnumHelper.addToolMaterial("BronzeToolMaterial", 2, 2000, 7.0F, 4.0F, 7);
     public static Item.ToolMaterial BronzeSwordMaterial = EnumHelper.addToolMaterial("BronzeSwordMaterial", 2, 2500, 7.0F, 6.0F, 7);
@@ -249,7 +250,7 @@ public class ToolsAndArmor
         BronzePickaxe = new BronzePickaxe(BronzeToolMaterial).func_77655_b("BronzePick").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzePickaxe");
         BronzeAxe = new BronzeAxe(BronzeToolMaterial).func_77655_b("BronzeAxe").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzeAxe");
         BronzeShovel = new BronzeShovel(BronzeToolMaterial).func_77655_b("BronzeShovel").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzeShovel");
-        BronzeSword = new BronzeSword(BronzeToolMaterial).func_77655_b("BronzeSword").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzeSword");
+        BronzeSword = new BronzeSword(BronzeSwordMaterial).func_77655_b("BronzeSword").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzeSword");
         BronzeHoe = new BronzeHoe(BronzeToolMaterial).func_77655_b("BronzeHoe").func_77637_a(MainRegistry.Alloys).func_111206_d("alloysplus:BronzeHoe");
 
         // WootzSword and the ten items after it are all built from WootzSteelSword. They differ

@@ -3,12 +3,12 @@ package com.solrevik.mainpackage.item;
 import net.minecraft.item.ItemFood;
 
 /**
- * Food item; only healAmount and isWolfFood reach the ItemFood constructor.
+ * Food item; healAmount, saturation and isWolfFood all reach the ItemFood constructor.
  */
 public class CakeSlice  extends ItemFood {
 
 	public CakeSlice(int healAmount, int saturation, boolean isWolfFood) {
-		super(healAmount, isWolfFood);
+		super(healAmount, saturation, isWolfFood);
 	}
 
 }

@@ -24,7 +24,7 @@ public class WoodsMetalSword extends ItemSword
 		// A new PotionEffect with 100 and 2 is built on each call.
 		target.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 2));
 		// Applied after the effect, one step per hit.
-		itemStack.func_77972_a(1, target);
+		itemStack.func_77972_a(1, attacker);
 		return true;
 	}
 }
