@@ -1,33 +1,23 @@
 package com.solrevik.mainpackage.blocks;
 
-import com.solrevik.mainpackage.MainItemClasses.OtherItems;
-
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 
 public class CarbonBlock extends Block {
 
 	protected CarbonBlock(Material material) {
 		super(material);
 		this.func_149711_c(5.0F);
-		this.setHarvestLevel("pickaxe", 2);
+		// The block needs pickaxe level 3, which is higher than the carbon ore's level 2.
+		this.setHarvestLevel("pickaxe", 3);
 		this.func_149752_b(2000.0F);
 		this.func_149672_a(field_149777_j);
 	}
 	
-	/**
-	 * Always returns CarbonPiece whatever the three arguments are. That field is null until
-	 * OtherItems.InitializeItem has run.
-	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
-    {
-				return OtherItems.CarbonPiece;
-    }
+	
 	
 
+	
 	
 	
 

@@ -108,8 +108,8 @@ public class MainBlocks extends Block {
 
         ZincOre = (new ZincOre(Material.field_151576_e)).func_149663_c("ZincOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:ZincOre");
         ZincBlock = (new ZincBlock(Material.field_151573_f)).func_149663_c("ZincBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:ZincBlock");
-        CarbonOre = (new CarbonBlock(Material.field_151576_e)).func_149663_c("CarbonOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CarbonOre");
-        CarbonBlock = (new CarbonOre(Material.field_151573_f)).func_149663_c("CarbonBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CarbonBlock");
+        CarbonOre = (new CarbonOre(Material.field_151576_e)).func_149663_c("CarbonOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CarbonOre");
+        CarbonBlock = (new CarbonBlock(Material.field_151573_f)).func_149663_c("CarbonBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:CarbonBlock");
 
         TitaniumBlock = (new TitaniumBlock(Material.field_151573_f)).func_149663_c("TitaniumBlock").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:TitaniumBlock");
         TitaniumOre = (new TitaniumOre(Material.field_151576_e)).func_149663_c("TitaniumOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:TitaniumOre");
