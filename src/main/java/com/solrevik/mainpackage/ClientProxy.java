@@ -21,18 +21,18 @@ public class ClientProxy extends ServerProxy {
     public void registerRenderInfo(){
         // One renderer instance serves both the placed tile entity and the held item, so the two
         // always draw the same way.
-        TileEntitySpecialRenderer moncomp = new RenderFlag();
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlag.class, moncomp);
+        TileEntitySpecialRenderer flagRenderer = new RenderFlag();
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityFlag.class, flagRenderer);
         // MainBlocks.Flag and MainBlocks.GFlag are read here, so they must be set before this
         // method runs.
-        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MainBlocks.Flag), new ItemRenderFlag(moncomp, new TileEntityFlag()));
+        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MainBlocks.Flag), new ItemRenderFlag(flagRenderer, new TileEntityFlag()));
 
-        TileEntitySpecialRenderer moncomp1 = new RenderGFlag();
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGFlag.class, moncomp1);
-        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MainBlocks.GFlag), new ItemRenderGFlag(moncomp1, new TileEntityGFlag()));
+        TileEntitySpecialRenderer gFlagRenderer = new RenderGFlag();
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGFlag.class, gFlagRenderer);
+        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(MainBlocks.GFlag), new ItemRenderGFlag(gFlagRenderer, new TileEntityGFlag()));
     }
     @Override
-    public void registerTileEntitySpcialRenderer() {
+    public void registerTileEntitySpecialRenderer() {
     }
 
 

@@ -9,7 +9,7 @@ public class ServerProxy {
     {
     }
 
-	public void registerTileEntitySpcialRenderer(){}
+	public void registerTileEntitySpecialRenderer(){}
 	
 	public int addArmor(String armor)
     {
