@@ -22,7 +22,7 @@ public class CraftingManager{
 	 * Reads static fields of OtherItems, ToolsAndArmor and MainBlocks, so PreLoad calls it after
 	 * their mainRegistry methods.
 	 */
-	public static void MainRegistry(){
+	public static void mainRegistry(){
 		//PreLoad
 		addCraftingRec();
 		addSmeltingRec();

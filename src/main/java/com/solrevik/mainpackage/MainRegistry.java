@@ -50,8 +50,8 @@ public class MainRegistry{
 		OtherItems.mainRegistry();
 		ToolsAndArmor.mainRegistry();
 		MainBlocks.mainRegistry();
-		CraftingManager.MainRegistry();
-		BiomeRegistry.MainClass();
+		CraftingManager.mainRegistry();
+		BiomeRegistry.mainRegistry();
 		//Sides Handling
 		proxy.registerRenderInfo();
 		

@@ -25,12 +25,12 @@ public class MainBlocks extends Block {
     }
 
     /**
-     * Must build before registering, because registerItem reads the static fields. If the two
+     * Must build before registering, because registerBlock reads the static fields. If the two
      * calls were swapped, GameRegistry would be handed null blocks.
      */
     public static void mainRegistry() {
         InitializeBlock();
-        registerItem();
+        registerBlock();
     }
 
     /**
@@ -80,7 +80,7 @@ public class MainBlocks extends Block {
     /**
      * Builds each block, chains the setters on the new instance, and stores the result in its
      * field. Calling this a second time replaces every field with a fresh instance that
-     * registerItem has not yet seen.
+     * registerBlock has not yet seen.
      */
     public static void InitializeBlock(){
         SteelOre = (new SteelOres(Material.field_151576_e)).func_149663_c("SteelOre").func_149647_a(MainRegistry.Ores).func_149658_d("alloysplus:SteelOre");
@@ -135,7 +135,7 @@ public class MainBlocks extends Block {
      * Registers every block built by InitializeBlock. Any field still null at this point would be
      * passed to GameRegistry as null.
      */
-    public static void registerItem(){
+    public static void registerBlock(){
         // Each block is registered under the name func_149739_a returns, and these names must stay
         // distinct. Forge ties saved worlds to registry names, so renaming a block detaches copies
         // already placed in existing saves.
@@ -147,9 +147,8 @@ public class MainBlocks extends Block {
         GameRegistry.registerBlock(Flag, Flag.func_149739_a());
         GameRegistry.registerBlock(GFlag, GFlag.func_149739_a());
 
-        // These three use their own item classes and the returned name minus its first five
-        // characters. For example, a returned name of eight characters keeps its last three. A
-        // name shorter than five characters throws StringIndexOutOfBoundsException.
+        // These three use their own item classes, and their names without the "tile." prefix
+        // that func_149739_a puts before them.
         GameRegistry.registerBlock(blockLog, ItemLogBlocks.class, blockLog.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockleaf, ItemLeafBlocks.class, blockleaf.func_149739_a().substring(5));
         GameRegistry.registerBlock(blockSapling, ItemSaplingBlocks.class, blockSapling.func_149739_a().substring(5));
