@@ -31,7 +31,7 @@ public class BiomeGenCopper extends BiomeGenBase {
     return 14388789;
   }
 
-  public int func_76731_a(float par1)
+  public int func_76731_a(float temperature)
   {
     return 0;
   }

@@ -22,7 +22,7 @@ public class BiomeGenElectrum extends BiomeGenBase {
   }
 
   /**
-   * Constant results: x, y, z and par1 are never read.
+   * Constant results: x, y, z and temperature are never read.
    */
   public int func_150558_b(int x, int y, int z)
   {
@@ -34,7 +34,7 @@ public class BiomeGenElectrum extends BiomeGenBase {
     return 1769216;
   }
 
-  public int func_76731_a(float par1)
+  public int func_76731_a(float temperature)
   {
     return 16775936;
   }

@@ -32,7 +32,7 @@ public class BiomeGenObsidiSteel extends BiomeGenBase {
     return 5048422;
   }
 
-  public int func_76731_a(float par1)
+  public int func_76731_a(float temperature)
   {
     return 0;
   }

@@ -16,7 +16,7 @@ public class BiomeGenWoodsMetal extends BiomeGenBase {
   }
 
   /**
-   * Constant colours: the position and par1 are ignored.
+   * Constant colours: the position and temperature are ignored.
    */
   public int func_150558_b(int x, int y, int z) {
     return 8540428;
@@ -26,7 +26,7 @@ public class BiomeGenWoodsMetal extends BiomeGenBase {
     return 11889927;
   }
 
-  public int func_76731_a(float par1) {
+  public int func_76731_a(float temperature) {
     return 16777215;
   }
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.crafting.IRecipe;
 
 public class AlloyMakerRecipeSorter implements Comparator {
 
-    final AlloyMakerCraftingManager Alloymaker;
+    final AlloyMakerCraftingManager craftingManager;
 
-    public AlloyMakerRecipeSorter(AlloyMakerCraftingManager AMCM) {
-        this.Alloymaker = AMCM;
+    public AlloyMakerRecipeSorter(AlloyMakerCraftingManager manager) {
+        this.craftingManager = manager;
     }
 
     /**
@@ -23,8 +23,8 @@ public class AlloyMakerRecipeSorter implements Comparator {
     /**
      * Raw Comparator: anything that is not an IRecipe throws ClassCastException here.
      */
-    public int compare(Object par1Obj, Object par2Obj) {
-        return this.compareRecipes((IRecipe)par1Obj, (IRecipe)par2Obj);
+    public int compare(Object first, Object second) {
+        return this.compareRecipes((IRecipe)first, (IRecipe)second);
     }
 
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class Alloys extends CreativeTabs {
 	
 
-	public Alloys(int par1, String par2Str) {
-		super(par1, par2Str);
+	public Alloys(int index, String label) {
+		super(index, label);
 	}
 	
 

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class Ores extends CreativeTabs {
 	
-	public Ores(int par1, String par2Str) {
-		super(par1, par2Str);
+	public Ores(int index, String label) {
+		super(index, label);
 	}
 	
 	/**

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class Other extends CreativeTabs {
 
-	public Other(int par1, String par2Str) {
-		super(par1, par2Str);
+	public Other(int index, String label) {
+		super(index, label);
 
 	}
 	

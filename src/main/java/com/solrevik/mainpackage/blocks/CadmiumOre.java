@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class CadmiumOre extends Block {
 
-	protected CadmiumOre(Material par2Material) {
-		super(par2Material);
+	protected CadmiumOre(Material material) {
+		super(material);
 		this.func_149711_c(3.0F);
 		this.setHarvestLevel("pickaxe", 4);
 		this.func_149752_b(7.0F);
@@ -22,7 +22,7 @@ public class CadmiumOre extends Block {
 	 * Always returns CadmiumFragment whatever the three arguments are. That field is null until
 	 * OtherItems.InitializeItem runs.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random rand, int fortune)
     {
         return OtherItems.CadmiumFragment;
     }

@@ -22,7 +22,7 @@ public class CarbonOre extends Block {
 	 * Always returns CarbonPiece whatever the three arguments are. That field is null until
 	 * OtherItems.InitializeItem has run.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random rand, int fortune)
     {
 				return OtherItems.CarbonPiece;
     }

@@ -5,8 +5,8 @@ import net.minecraft.block.material.Material;
 
 public class CopperBlock extends Block {
 
-	protected CopperBlock(Material par2Material) {
-		super(par2Material);
+	protected CopperBlock(Material material) {
+		super(material);
 		// Uses the same pickaxe level 2 as CopperOres. Only the func_149711_c value differs, 2.0F
 		// here against 5.0F there.
 		this.setHarvestLevel("pickaxe", 2);

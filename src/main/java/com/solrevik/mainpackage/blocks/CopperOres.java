@@ -8,8 +8,8 @@ public class CopperOres extends Block {
 	/**
 	 * Same pickaxe level and func_149752_b value as CopperBlock; only func_149711_c differs.
 	 */
-	protected CopperOres(Material par2Material) {
-		super(par2Material);
+	protected CopperOres(Material material) {
+		super(material);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_149711_c(5.0F);
 		this.func_149752_b(7.0F);

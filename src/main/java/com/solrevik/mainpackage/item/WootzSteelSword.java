@@ -8,8 +8,8 @@ public class WootzSteelSword extends ItemSword {
 	/**
 	 * Adds nothing to ItemSword, so all of its stats come from the ToolMaterial passed in.
 	 */
-	public WootzSteelSword(Item.ToolMaterial par2EnumToolMaterial) {
-		super(par2EnumToolMaterial);
+	public WootzSteelSword(Item.ToolMaterial enumToolMaterial) {
+		super(enumToolMaterial);
 		
 		
 	}
